@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.util;
-
 public interface RandomSource {
-	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

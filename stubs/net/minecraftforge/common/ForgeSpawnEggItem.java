@@ -1,17 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in: each registry keeps its entries by name, in the order they were registered.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
-	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> MOB_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> POTIONS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> PARTICLE_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
 }

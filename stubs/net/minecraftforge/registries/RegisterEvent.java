@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-public record RegisterEvent(ForgeRegistry<?> registry) {
+public record RegisterEvent(java.util.Map<?, ?> registry) {
 }

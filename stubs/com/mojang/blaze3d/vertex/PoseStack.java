@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

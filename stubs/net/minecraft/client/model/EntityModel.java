@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T> {
 	public abstract void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
 	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	Object m_213979_(RandomSource random);
+	Object m_213979_(net.minecraft.util.RandomSource random);
 }

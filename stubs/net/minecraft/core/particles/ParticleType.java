@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}
 }

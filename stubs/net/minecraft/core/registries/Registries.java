@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
-
+import java.util.*;
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+	public static final Map<net.minecraft.resources.ResourceLocation, Object> f_279569_ = new LinkedHashMap<>();
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
-
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	public final List<Sent> sent = new ArrayList<>();
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public final List<List<Object>> sent = new ArrayList<>();
 	public int m_8767_(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sent.add(new Sent(type, x, y, z, count));
+		sent.add(List.of(type, x, y, z, count));
 		return count;
-	}
-	public record Sent(Object type, double x, double y, double z, int count) {
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -25,7 +23,6 @@ public abstract class Entity {
 	public double m_20185_() { return position.m_7096_(); }
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
-	public double m_20188_() { return m_20186_(); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public CompoundTag getPersistentData() { return persistentData; }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (!level.m_5776_())
 			m_8099_();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.item;
-
 public record ItemStack(Item m_41720_) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }

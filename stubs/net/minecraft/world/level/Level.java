@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<BlockState> drops = new ArrayList<>();

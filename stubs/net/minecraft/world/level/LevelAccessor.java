@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-
 public interface LevelAccessor extends LevelReader {
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelReader {
-	BlockState m_8055_(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
 	boolean m_46859_(BlockPos pos);
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

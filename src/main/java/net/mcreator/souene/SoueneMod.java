@@ -1,10 +1,7 @@
 package net.mcreator.souene;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.souene.init.SoueneModBlocks;
 import net.mcreator.souene.init.SoueneModEntities;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("souene")
 public class SoueneMod {
-	private static final ConcurrentLinkedQueue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public SoueneMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -37,20 +34,17 @@ public class SoueneMod {
 	}
 
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
+		workQueue.put(action, ticks);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-			for (Map.Entry<Runnable, Integer> work : workQueue) {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					due.add(work);
-			}
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0 && workQueue.remove(action) != null)
+					action.run();
+			});
 		}
 	}
 }

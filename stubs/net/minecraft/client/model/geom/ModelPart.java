@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
-
 import java.util.*;
-
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))

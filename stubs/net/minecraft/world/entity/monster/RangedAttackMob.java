@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(net.minecraft.world.entity.LivingEntity target, float velocity);
 }

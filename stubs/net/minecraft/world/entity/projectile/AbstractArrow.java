@@ -1,18 +1,13 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected abstract ItemStack m_7941_();
+	protected AbstractArrow(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_5602_(Entity owner) {}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+		m_20256_(new net.minecraft.world.phys.Vec3(x * scale, y * scale, z * scale));
 	}
 }

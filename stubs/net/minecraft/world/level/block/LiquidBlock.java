@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level.block;
-
 public class LiquidBlock extends Block {
 	public LiquidBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 public class AnimatableManager {
 	public static class ControllerRegistrar {
-		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
+		public ControllerRegistrar add(Object... controllers) { return this; }
 	}
 }

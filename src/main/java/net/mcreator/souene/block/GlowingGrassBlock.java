@@ -10,12 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GlowingGrassBlock extends Block {
 	public GlowingGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f).m_60953_(s -> 7));
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 7));
 	}
 
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
 		GlowingGrassClientDisplayRandomTickProcedure.execute();
 	}
 }

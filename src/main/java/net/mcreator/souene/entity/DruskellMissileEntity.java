@@ -22,7 +22,7 @@ public class DruskellMissileEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(SoueneModItems.GLOWING_CRYSTALS.get());
+		return this.m_7846_();
 	}
 
 	@Override
@@ -32,12 +32,11 @@ public class DruskellMissileEntity extends AbstractArrow implements ItemSupplier
 			DruskellMissileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static DruskellMissileEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		DruskellMissileEntity missile = new DruskellMissileEntity(SoueneModEntities.DRUSKELL_MISSILE.get(), entity.m_9236_());
 		missile.m_5602_(entity);
-		missile.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-		missile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_(), 1f, 0);
+		missile.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		missile.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20186_() - entity.m_20186_(), target.m_20189_() - entity.m_20189_(), 1f, 0);
 		entity.m_9236_().m_7967_(missile);
-		return missile;
 	}
 }

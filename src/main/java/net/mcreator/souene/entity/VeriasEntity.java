@@ -6,7 +6,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -17,10 +16,9 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.constant.DefaultAnimations;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class VeriasEntity extends Monster implements RangedAttackMob, GeoEntity {
@@ -43,7 +41,6 @@ public class VeriasEntity extends Monster implements RangedAttackMob, GeoEntity 
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
@@ -60,12 +57,12 @@ public class VeriasEntity extends Monster implements RangedAttackMob, GeoEntity 
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop("animation.veriasgeckolib.idle"))));
+		data.add(DefaultAnimations.genericIdleController(this));
 	}
 
 	@Override

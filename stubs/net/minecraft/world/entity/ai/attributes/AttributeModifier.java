@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.UUID;
-
-public record AttributeModifier(UUID m_22209_, String m_22214_, double m_22218_, Operation m_22217_) {
+public record AttributeModifier(java.util.UUID m_22209_, String m_22214_, double m_22218_, Operation m_22217_) {
 	public enum Operation {
 		ADDITION
 	}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.*;
-
-public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+public class GoalSelector extends java.util.ArrayList<Object> {
+	public void m_25352_(int priority, Object goal) { add(goal); }
 }

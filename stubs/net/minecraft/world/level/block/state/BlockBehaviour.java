@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
-
 public abstract class BlockBehaviour {
 	private final boolean randomlyTicking;
 	protected BlockBehaviour(Properties properties) { randomlyTicking = properties.randomlyTicking; }
@@ -19,7 +15,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private boolean randomlyTicking;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60978_(float strength) { return this; }

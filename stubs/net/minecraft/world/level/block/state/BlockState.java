@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// MC stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block m_60734_) {
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
 }

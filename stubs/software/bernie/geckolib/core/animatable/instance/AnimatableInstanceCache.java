@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
 public class AnimatableInstanceCache {
 }

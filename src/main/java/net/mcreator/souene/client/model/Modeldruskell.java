@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A blank placeholder: the druskell's art is missing, so its root has no cubes.
- */
+// A blank placeholder: the druskell's art is missing.
 public class Modeldruskell {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("souene", "modeldruskell"), "main");
 

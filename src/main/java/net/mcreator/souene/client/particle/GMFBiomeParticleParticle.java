@@ -2,23 +2,15 @@ package net.mcreator.souene.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class GMFBiomeParticleParticle extends TextureSheetParticle {
+public class GMFBiomeParticleParticle extends GlowingVineEffectsParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new GMFBiomeParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new GMFBiomeParticleParticle(world, x, y, z, spriteSet);
 	}
 
-	protected GMFBiomeParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+	protected GMFBiomeParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z, spriteSet);
 	}
 }

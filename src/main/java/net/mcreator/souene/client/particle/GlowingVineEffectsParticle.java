@@ -9,11 +9,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class GlowingVineEffectsParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new GlowingVineEffectsParticle(world, x, y, z, vx, vy, vz, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new GlowingVineEffectsParticle(world, x, y, z, spriteSet);
 	}
 
-	protected GlowingVineEffectsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+	protected GlowingVineEffectsParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
 		this.m_108335_(spriteSet);
 	}
 

@@ -1,7 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.core.animation;
-
-public class RawAnimation {
-	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenLoop(String animationName) { return this; }
-}
