@@ -67,9 +67,9 @@ class SoueneModTest {
 			level.m_7731_(new BlockPos(0, 0, 0), below.m_49966_(), 3);
 			level.m_7731_(pos, rose.m_49966_(), 3);
 			assertEquals(below != Blocks.f_50016_ && below != Blocks.f_49990_, rose.m_7898_(null, level, pos));
-			rose.m_213898_(null, level, pos, null);
+			rose.m_213897_(null, level, pos, null);
 			assertEquals(below != Blocks.f_50069_, level.m_46859_(pos));
-			assertTrue(level.drops.isEmpty());
+			assertTrue(level.entities.isEmpty());
 		}
 	}
 

@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { randomlyTicking = properties.randomlyTicking; }
 	public boolean m_6724_(BlockState state) { return randomlyTicking; }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 	public static class Properties {
