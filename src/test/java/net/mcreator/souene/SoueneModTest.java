@@ -47,6 +47,7 @@ class SoueneModTest {
 	@Test
 	void loaderRegistersEveryEntry() {
 		assertEquals(List.of(6, 11, 1, 1, 2, 2, 1), REGISTRIES.stream().map(Map::size).toList());
+		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), ((Block) block).m_5456_()));
 		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(VERIAS.get()));
 		assertEquals(List.of(new MobEffectInstance(SoueneModMobEffects.TARGET.get(), 3600, 0, false, true)), SoueneModPotions.TARGET_POTION.get().m_43488_());
 		CreativeModeTab tab = SoueneModTabs.SOUENE.get();
