@@ -60,9 +60,6 @@ public class GlowingCarrotItem extends Item {
 		// The inherited result is taken first, and that same stack is returned after the effects
 		// apply.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both sides; the procedure itself skips the client.
 		GlowingCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

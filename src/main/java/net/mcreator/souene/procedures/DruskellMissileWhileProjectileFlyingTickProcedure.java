@@ -12,9 +12,6 @@ public class DruskellMissileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double val = 0;
-		double MaxDist = 0;
-		double Dmg = 0;
 		// This flag limits particles to one burst of 3. The flag is cleared 5 ticks later, so
 		// bursts repeat at most once per 5-tick window.
 		if (!immediatesourceentity.getPersistentData().m_128471_("Particles")) {
