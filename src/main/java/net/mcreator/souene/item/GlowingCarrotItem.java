@@ -42,9 +42,9 @@ public class GlowingCarrotItem extends Item {
 			// ADDITION adds straight to the attribute value. For example, a value of 4.0 with -2.4
 			// added becomes 1.6.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", -1, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(slot);

@@ -2,7 +2,6 @@ package net.mcreator.souene.procedures;
 
 import net.mcreator.souene.SoueneMod;
 import net.mcreator.souene.init.SoueneModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class DruskellMissileWhileProjectileFlyingTickProcedure {
 		if (!immediatesourceentity.getPersistentData().m_128471_("Particles")) {
 			immediatesourceentity.getPersistentData().m_128379_("Particles", true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SoueneModParticleTypes.GLOWING_VINE_EFFECTS.get()), x, y, z, 3, 0, 0, 0, 0);
+				_level.m_8767_(SoueneModParticleTypes.GLOWING_VINE_EFFECTS.get(), x, y, z, 3, 0, 0, 0, 0);
 			SoueneMod.queueServerWork(5, () -> {
 				immediatesourceentity.getPersistentData().m_128379_("Particles", false);
 			});

@@ -2,7 +2,6 @@ package net.mcreator.souene.procedures;
 
 import net.mcreator.souene.init.SoueneModMobEffects;
 import net.mcreator.souene.init.SoueneModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -17,10 +16,10 @@ public class GlowingSwordLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.2) {
 			// The TARGET effect lasts only 5 ticks and is applied server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((SoueneModMobEffects.TARGET.get()), 5, 0));
+				_entity.m_7292_(new MobEffectInstance(SoueneModMobEffects.TARGET.get(), 5, 0));
 			// Five particles, spread 0.5 on each axis, speed 1, spawned only on a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SoueneModParticleTypes.GLOWING_VINE_EFFECTS.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(SoueneModParticleTypes.GLOWING_VINE_EFFECTS.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
 	}
 }
