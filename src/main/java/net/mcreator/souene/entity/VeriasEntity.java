@@ -1,6 +1,6 @@
 package net.mcreator.souene.entity;
 
-import net.mcreator.souene.procedures.DruskellStopAIContidionProcedure;
+import net.mcreator.souene.procedures.DruskellStopAIConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -45,7 +45,7 @@ public class VeriasEntity extends Monster implements RangedAttackMob, GeoEntity 
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && DruskellStopAIContidionProcedure.execute(VeriasEntity.this);
+				return super.m_8036_() && DruskellStopAIConditionProcedure.execute(VeriasEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));

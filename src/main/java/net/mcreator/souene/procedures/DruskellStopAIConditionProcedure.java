@@ -3,7 +3,7 @@ package net.mcreator.souene.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class DruskellStopAIContidionProcedure {
+public class DruskellStopAIConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
