@@ -4,5 +4,4 @@ import net.minecraft.core.BlockPos;
 public interface LevelReader {
 	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
 	boolean m_46859_(BlockPos pos);
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
 }
